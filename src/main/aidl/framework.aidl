@@ -1,0 +1,3 @@
+parcelable android.graphics.Rect;
+parcelable android.view.Surface;
+interface com.android.server.hisense.IEthernetListener;
