@@ -1465,7 +1465,7 @@ public class HisenseManager {
     public boolean setCecEnable(boolean isOn) {
         if (mService==null) return false;
         try {
-            mService.setCecEnable(isOn);
+            return mService.setCecEnable(isOn);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1485,7 +1485,7 @@ public class HisenseManager {
     public boolean setCecAutoPowerOffEnable(boolean isOn) {
         if (mService==null) return false;
         try {
-            mService.setCecAutoPowerOffEnable(isOn);
+            return mService.setCecAutoPowerOffEnable(isOn);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1505,7 +1505,7 @@ public class HisenseManager {
     public boolean setCecAutoWakeUpEnable(boolean isOn) {
         if (mService==null) return false;
         try {
-            mService.setCecAutoWakeUpEnable(isOn);
+            return mService.setCecAutoWakeUpEnable(isOn);
         } catch (Exception e) {
             e.printStackTrace();
         }

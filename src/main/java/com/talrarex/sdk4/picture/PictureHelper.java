@@ -1659,7 +1659,7 @@ public boolean setPicColorTune(int hsyModel,int hsyColor,int value) {
 
 	public int getDefaultPicColorTune(int hsyModel, int hsyColor){
 		try {
-			HisenseManager.getInstance().getDefaultPicColorTune(hsyModel, hsyColor);
+			return HisenseManager.getInstance().getDefaultPicColorTune(hsyModel, hsyColor);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -657,7 +657,7 @@ public class SoundHelper {
         int currentValue = this.getVolume();
         boolean res = false;
         // If getVolume fails and returns -1, this check still passes, so the volume is set to 0.
-        if (currentValue <= 100) {
+        if (currentValue < 100) {
             ++currentValue;
             res = this.setVolume(currentValue, true);
         }
@@ -735,6 +735,11 @@ public class SoundHelper {
     }
 
     public void setAudioDevices(int type) {
+        try {
+            XbhAidlApi.getInstance().getSoundInterface().setAudioDevices(type);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

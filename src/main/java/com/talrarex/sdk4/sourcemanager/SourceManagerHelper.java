@@ -785,11 +785,10 @@ public class SourceManagerHelper {
 
             XbhAidlApi.getInstance().getSystemInterface().setSettingsDatabase(1, 3,
                 SETTING_DB_KEY_HDMI123_EDID_VERSION, edid);
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The result is always false, even when both writes succeed. Callers cannot use the return
-        // value to detect success.
         return false;
     }
 
