@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.android.server.hisense.HisenseService;
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import xbh.platform.aidl.DeviceStandIn;
@@ -41,7 +46,6 @@ public abstract class HotelTestBase {
         app = RuntimeEnvironment.getApplication();
         service = Robolectric.setupService(HisenseService.class);
         device = XbhAidlApi.getInstance().getDevice();
-        registerService();
     }
 
     @After
@@ -56,8 +60,9 @@ public abstract class HotelTestBase {
                 new ComponentName("com.talrarex.sdk.demo", HisenseService.class.getName()), service.onBind(intent));
     }
 
-    /** addServiceReadyListener and init, then runs the posted bind on the main looper. */
+    /** The host's part, then addServiceReadyListener and init, and the posted bind is run. */
     protected HisenseManager connect() {
+        registerService();
         HisenseManager manager = HisenseManager.getInstance();
         manager.addServiceReadyListener(() -> readyCalls++);
         manager.init(app);
@@ -67,6 +72,16 @@ public abstract class HotelTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A real 8x8 red PNG. */
+    protected static File writePng(File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     private static void reset(Class<?> type, String field) throws Exception {
