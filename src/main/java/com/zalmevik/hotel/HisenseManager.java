@@ -29,6 +29,7 @@ public class HisenseManager {
     /**
      * Double-checked lazy creation. The outer check skips locking once INSTANCE exists, and the
      * inner check stops two threads that both passed the outer check from creating two instances.
+     * INSTANCE is volatile, so no thread sees a partly constructed instance.
      */
     public static HisenseManager getInstance() {
         if (INSTANCE == null) {
@@ -43,7 +44,7 @@ public class HisenseManager {
     }
 
     private IHisenseAidlInterface mService;
-    private static HisenseManager INSTANCE;
+    private static volatile HisenseManager INSTANCE;
     private Context mContext;
     // Keeps retrying the bind until the service is connected
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
@@ -129,8 +130,9 @@ public class HisenseManager {
             // Unbinding first lets the bind started by the loop create a fresh connection instead
             // of reusing the dead one. unbindAidlService does nothing if mService was already
             // cleared by onServiceDisconnected.
-            unbindAidlService();
-            // Posted to the main looper, because binderDied arrives on a binder thread.
+            // Both are posted to the main looper, because binderDied arrives on a binder thread,
+            // and mService is cleared on the main thread as onServiceDisconnected does.
+            mHandler.post(() -> unbindAidlService());
             mHandler.sendEmptyMessage(BIND_AIDL_SERVICE);
         }
     };
@@ -2902,7 +2904,7 @@ public class HisenseManager {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return 3;
+        return 1;
     }
 
     public boolean setGammaByPass(boolean isPassConfig) {
@@ -3068,7 +3070,7 @@ public class HisenseManager {
         } catch (RemoteException e) {
            e.printStackTrace();
         }
-        return 0;
+        return 100;
     }
 
     public boolean setAmbientLightMin(int value){

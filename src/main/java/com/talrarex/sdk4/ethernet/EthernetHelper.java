@@ -199,9 +199,9 @@ public class EthernetHelper {
         // RemoteException handling here.
         String ethernetIPv6Address = HisenseManager.getInstance().getEthernetIPv6Address();
         if (TextUtils.isEmpty(ethernetIPv6Address)) {
-            // Null or empty is replaced with this fixed placeholder string so callers never
-            // receive an empty value.
-            ethernetIPv6Address = "0000::0000::0000:0000:0000";
+            // Null or empty is replaced with the unspecified address so callers never receive an
+            // empty value.
+            ethernetIPv6Address = "::";
         }
         return ethernetIPv6Address;
     }

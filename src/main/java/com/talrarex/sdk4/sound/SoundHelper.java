@@ -390,10 +390,11 @@ public class SoundHelper {
             // On first query, AVC is turned off once and the flag is persisted
             String avcEnableFrist = XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties("persist.xbh.avc_enable_frist", "false");
             if (avcEnableFrist.equals("false")) {
-                // Disables AVC before the flag is written, so a failure between the two calls
-                // leaves the flag unset and the reset is retried next time.
-                this.setAvcEnable(false);
-                XbhAidlApi.getInstance().getDatabaseInterface().setSystemProperties("persist.xbh.avc_enable_frist", "true");
+                // The flag is written only once AVC is disabled, so a failed disable leaves the
+                // flag unset and the reset is retried next time.
+                if (this.setAvcEnable(false)) {
+                    XbhAidlApi.getInstance().getDatabaseInterface().setSystemProperties("persist.xbh.avc_enable_frist", "true");
+                }
                 res = XbhAidlApi.getInstance().getSoundInterface().getAvcEnable();
             } else {
                 res = XbhAidlApi.getInstance().getSoundInterface().getAvcEnable();
@@ -656,8 +657,8 @@ public class SoundHelper {
 
         int currentValue = this.getVolume();
         boolean res = false;
-        // If getVolume fails and returns -1, this check still passes, so the volume is set to 0.
-        if (currentValue < 100) {
+        // If getVolume fails and returns -1, nothing is set and false is returned.
+        if (currentValue >= 0 && currentValue < 100) {
             ++currentValue;
             res = this.setVolume(currentValue, true);
         }

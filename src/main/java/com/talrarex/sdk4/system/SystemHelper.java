@@ -170,16 +170,16 @@ public class SystemHelper {
                 // getScreenBlankStatus is queried a second time here. Its result decides whether
                 // the display is woken or blanked.
                 if (getScreenBlankStatus() == 1) { // Screen off; Set power on
-                    // Waking the screen mutes the headphone output and passes isMute = true to
-                    // setScreenBlank. Blanking unmutes the headphone and passes isMute = false.
+                    // Waking the screen unmutes the headphone output and passes isMute = false to
+                    // setScreenBlank. Blanking mutes the headphone and passes isMute = true.
                     // Keep each headphone call paired with its setScreenBlank flags.
-                    XbhAidlApi.getInstance().getSoundInterface().setHpMute(true);
+                    XbhAidlApi.getInstance().getSoundInterface().setHpMute(false);
                     // With offOrOn = false the display comes back on, so in this mode powerOff
                     // acts as a toggle.
-                    return setScreenBlank(false, true, true);
+                    return setScreenBlank(false, true, false);
                 } else { // Screen not off; Set power off
-                    XbhAidlApi.getInstance().getSoundInterface().setHpMute(false);
-                    return setScreenBlank(true, true, false);
+                    XbhAidlApi.getInstance().getSoundInterface().setHpMute(true);
+                    return setScreenBlank(true, true, true);
                 }
             } else {
                 // This is the only branch that asks the system service for a real power-off.

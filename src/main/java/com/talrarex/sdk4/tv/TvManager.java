@@ -43,7 +43,7 @@ public class TvManager {
     private volatile int lastSourceId = -1;
 
     @SuppressLint("StaticFieldLeak")
-    private static TvManager instance;
+    private static volatile TvManager instance;
     private TvView mTvView;
 
     private final SourceManagerHelper mSourceManagerHelper;
@@ -147,7 +147,8 @@ public class TvManager {
 
         Log.d(TAG, "showSourceOnMain: ");
 
-        // stopSource sets mTvView to null, so each show after a stop builds a new TvView.
+        // stopSource resets mTvView and sets it to null, so each show after a stop builds a new
+        // TvView.
         if (mTvView == null) {
             mTvView = new TvView(application);
         }
@@ -206,13 +207,17 @@ public class TvManager {
 
     /**
      * sourceId is ignored; the single current view is always torn down, and the work is posted, so
-     * it runs after this call returns.
+     * it runs after this call returns. A show or re-tune still pending is dropped first.
      */
     public synchronized int stopSource(int sourceId) {
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.post(() -> {
             Log.d(TAG, "stopSource");
             invokeTvSurface(null);
             lastSourceId = -1;
+            if (mTvView != null) {
+                mTvView.reset();
+            }
             mTvView = null;
         });
         return SUCCESS;
@@ -275,14 +280,16 @@ public class TvManager {
 
     /**
      * These callbacks are binder calls and run off the main thread; they act only in auto mode and
-     * reuse the last geometry passed to showSource.
+     * reuse the last geometry passed to showSource, read under the same lock that showSource holds.
      */
     ISourceManagerListener mISourceManagerListener = new ISourceManagerListener.Stub() {
         @Override
         public void OnSourcePlugIn(int sourceId) throws RemoteException {
             Log.d(TAG, "OnSourcePlugIn: " + sourceId + " source=" + mName);
-            if (AUTO.equalsIgnoreCase(mName)) {
-                showAvailSource(mSurface, mX, mY, mW, mH, mIsMute);
+            synchronized (TvManager.this) {
+                if (AUTO.equalsIgnoreCase(mName)) {
+                    showAvailSource(mSurface, mX, mY, mW, mH, mIsMute);
+                }
             }
         }
 
@@ -294,8 +301,10 @@ public class TvManager {
             if (lastSourceId == sourceId) {
                 lastSourceId = -1;
             }
-            if (AUTO.equalsIgnoreCase(mName)) {
-                showAvailSource(mSurface, mX, mY, mW, mH, mIsMute);
+            synchronized (TvManager.this) {
+                if (AUTO.equalsIgnoreCase(mName)) {
+                    showAvailSource(mSurface, mX, mY, mW, mH, mIsMute);
+                }
             }
         }
 

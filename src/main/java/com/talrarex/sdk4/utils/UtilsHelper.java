@@ -46,9 +46,11 @@ public class UtilsHelper {
     }
 
     public static void pngToJpg(String picPath, String savePath) {
-        // decodeFile returns null for a missing or undecodable file, and the compress call below
-        // would then throw a NullPointerException that the IOException catch does not handle.
+        // decodeFile returns null for a missing or undecodable file; then nothing is written.
         Bitmap bitmap = BitmapFactory.decodeFile(picPath);
+        if (bitmap == null) {
+            return;
+        }
         // The output file is opened, and so created or truncated, before compress runs, so a
         // failed compress leaves it empty.
         try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(savePath))) {

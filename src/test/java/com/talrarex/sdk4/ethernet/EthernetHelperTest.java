@@ -40,7 +40,7 @@ public class EthernetHelperTest extends HotelTestBase {
     @Test
     public void emptyAddressesReadAsPlaceholders() {
         assertEquals("0.0.0.0", ethernet.getEthernetIPAddress());
-        assertEquals("0000::0000::0000:0000:0000", ethernet.getEthernetIPv6Address());
+        assertEquals("::", ethernet.getEthernetIPv6Address());
 
         connect();
         service.getDevice().put("EthernetIPv6Address", "fe80::1");

@@ -48,13 +48,13 @@ public class SystemHelperTest extends HotelTestBase {
         HisenseManager.getInstance().setFakePowerOff(true);
 
         assertTrue(system.powerOff());
-        assertArrayEquals(new Object[]{true, true, false}, device.lastCall("setScreenBlank"));
-        assertEquals(false, device.lastCall("setHpMute")[0]);
+        assertArrayEquals("blanking mutes", new Object[]{true, true, true}, device.lastCall("setScreenBlank"));
+        assertEquals(true, device.lastCall("setHpMute")[0]);
         assertEquals(1, system.getScreenBlankStatus());
 
         assertTrue(system.powerOff());
-        assertArrayEquals(new Object[]{false, true, true}, device.lastCall("setScreenBlank"));
-        assertEquals(true, device.lastCall("setHpMute")[0]);
+        assertArrayEquals("waking unmutes", new Object[]{false, true, false}, device.lastCall("setScreenBlank"));
+        assertEquals(false, device.lastCall("setHpMute")[0]);
         assertNull(device.lastCall("powerOff"));
     }
 

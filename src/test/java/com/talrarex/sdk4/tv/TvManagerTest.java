@@ -67,14 +67,27 @@ public class TvManagerTest extends HotelTestBase {
 
     @Test
     public void stopSourceTearsTheViewDown() throws Exception {
+        device.put("CurPlatformSourceInputID", "com.tv.input/.DpInput/HW17", 17);
         TvManager.getInstance().showSource("dp", surface, 0, 0, 640, 360, false);
         settle();
+        TvView shown = (TvView) field(TvManager.getInstance(), TvManager.class, "mTvView");
 
         assertEquals(1, new SourceManagerHelper().stopSource(17));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(field(TvManager.getInstance(), TvManager.class, "mTvView"));
         assertEquals(-1, field(TvManager.getInstance(), TvManager.class, "lastSourceId"));
+        assertNull("the old view is reset", field(shown, TvView.class, "mSessionCallback"));
+    }
+
+    @Test
+    public void stopSourceCancelsAShowStillPending() throws Exception {
+        TvManager.getInstance().showSource("dp", surface, 0, 0, 640, 360, false);
+        TvManager.getInstance().stopSource(17);
+        settle();
+
+        assertNull(device.lastCall("changePreViewSource"));
+        assertNull(field(TvManager.getInstance(), TvManager.class, "mTvView"));
     }
 
     private static void settle() {

@@ -16,6 +16,7 @@ import com.zalmevik.hotel.HotelTestBase;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -44,6 +45,11 @@ public class UtilsHelperTest extends HotelTestBase {
         assertEquals((byte) 0xFF, bytes[0]);
         assertEquals((byte) 0xD8, bytes[1]);
         assertEquals(8, BitmapFactory.decodeFile(jpg.getPath()).getWidth());
+
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodeFile gives null, as on a device
+        File none = new File(folder.getRoot(), "none.jpg");
+        UtilsHelper.pngToJpg(new File(folder.getRoot(), "missing.png").getPath(), none.getPath());
+        assertFalse(none.exists());
     }
 
     @Test
