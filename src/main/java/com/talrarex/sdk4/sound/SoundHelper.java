@@ -166,17 +166,17 @@ public class SoundHelper {
             // Hisense sound mode -> MTK sound mode
             int currentMode;
             switch (mode) {
-                case 0:
-                    currentMode = 3;
+                case HisenseSoundModeStandard:
+                    currentMode = MTKSoundModeStandard;
                     break;
-                case 1:
-                    currentMode = 2;
+                case HisenseSoundModeMovie:
+                    currentMode = MTKSoundModeMovie;
                     break;
-                case 2:
-                    currentMode = 6;
+                case HisenseSoundModeMusic:
+                    currentMode = MTKSoundModeMusic;
                     break;
-                case 3:
-                    currentMode = 1;
+                case HisenseSoundModeMetting:
+                    currentMode = MTKSoundModeVivid;
                     break;
                 default:
                     currentMode = mode;
@@ -201,21 +201,21 @@ public class SoundHelper {
             res = XbhAidlApi.getInstance().getSoundInterface().getSoundMode();
             // MTK sound mode -> Hisense sound mode
             switch (res) {
-                case 1:
-                    res = 3;
+                case MTKSoundModeVivid:
+                    res = HisenseSoundModeMetting;
                     break;
-                case 2:
-                    res = 1;
+                case MTKSoundModeMovie:
+                    res = HisenseSoundModeMovie;
                     break;
-                case 3:
-                    res = 0;
+                case MTKSoundModeStandard:
+                    res = HisenseSoundModeStandard;
                     break;
                 case 4:
                 case 5:
                 default:
                     break;
-                case 6:
-                    res = 2;
+                case MTKSoundModeMusic:
+                    res = HisenseSoundModeMusic;
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -417,14 +417,14 @@ public class SoundHelper {
         try {
             // Hisense SPDIF mode -> MTK SPDIF mode
             switch (mode) {
-                case 0:
-                    currentMode = 2;
+                case HisenseAuto:
+                    currentMode = MTKsoundAuto;
                     break;
-                case 1:
-                    currentMode = 0;
+                case HisensePCM:
+                    currentMode = MTKsoundPCM;
                     break;
-                case 2:
-                    currentMode = 1;
+                case HisenseRAW:
+                    currentMode = MTKsoundRAW;
                     break;
                 default:
                     currentMode = mode;
@@ -448,14 +448,14 @@ public class SoundHelper {
             res = XbhAidlApi.getInstance().getSoundInterface().getSpdifOutMode();
             // MTK SPDIF mode -> Hisense SPDIF mode
             switch (res) {
-                case 0:
-                    res = 1;
+                case MTKsoundPCM:
+                    res = HisensePCM;
                     break;
-                case 1:
-                    res = 2;
+                case MTKsoundRAW:
+                    res = HisenseRAW;
                     break;
-                case 2:
-                    res = 0;
+                case MTKsoundAuto:
+                    res = HisenseAuto;
             }
         } catch (RemoteException e) {
             e.printStackTrace();
