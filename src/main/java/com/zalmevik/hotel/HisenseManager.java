@@ -1625,20 +1625,20 @@ public class HisenseManager {
         return false;
     }
 
-    public boolean installSilentApp(String packname, String path) {
+    public boolean installSilentApp(String packageName, String path) {
         if (mService==null) return false;
         try {
-            return mService.installSilentApp(packname,path);
+            return mService.installSilentApp(packageName,path);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
         return false;
     }
 
-    public boolean uninstallApp(String packname) {
+    public boolean uninstallApp(String packageName) {
         if (mService==null) return false;
         try {
-            return mService.uninstallApp(packname);
+            return mService.uninstallApp(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

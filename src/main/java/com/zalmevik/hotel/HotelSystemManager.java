@@ -77,14 +77,14 @@ public class HotelSystemManager
 		return HisenseManager.getInstance().shutdownScreen(status);
 	}
 	
-	public boolean installSilentApp(String packgen, String path)
+	public boolean installSilentApp(String packageName, String path)
 	{
-		return HisenseManager.getInstance().installSilentApp(packgen, path);
+		return HisenseManager.getInstance().installSilentApp(packageName, path);
 	}
 	
-	public boolean uninstallApp(String packgen)
+	public boolean uninstallApp(String packageName)
 	{
-		return HisenseManager.getInstance().uninstallApp(packgen);
+		return HisenseManager.getInstance().uninstallApp(packageName);
 	}
 	
 	/**

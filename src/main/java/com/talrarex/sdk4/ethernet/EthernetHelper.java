@@ -107,10 +107,10 @@ public class EthernetHelper {
      */
     public boolean setEthernetStatic(String ip, String mask, String gateway, String dns) {
         try {
-            String dns_addr = XbhAidlApi.getInstance().getDatabaseInterface().getDataFromProviderByString("DEFAULT_DNS2", "114.114.114.114");
+            String dns2 = XbhAidlApi.getInstance().getDatabaseInterface().getDataFromProviderByString("DEFAULT_DNS2", "114.114.114.114");
             // Both remote reads share one try block, so a failure reading the second DNS aborts
             // the whole call and returns false without setting the static config.
-            return XbhAidlApi.getInstance().getEthernetInterface().setEthernetStatic(ip, mask, gateway, dns, dns_addr);
+            return XbhAidlApi.getInstance().getEthernetInterface().setEthernetStatic(ip, mask, gateway, dns, dns2);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -178,11 +178,11 @@ public class EthernetHelper {
      */
     public String getEthernetIPAddress() {
         try {
-            String getEthernetIPAddress = XbhAidlApi.getInstance().getEthernetInterface().getEthernetIPAddress();
-            if (TextUtils.isEmpty(getEthernetIPAddress)) {
-                getEthernetIPAddress = "0.0.0.0";
+            String ipAddress = XbhAidlApi.getInstance().getEthernetInterface().getEthernetIPAddress();
+            if (TextUtils.isEmpty(ipAddress)) {
+                ipAddress = "0.0.0.0";
             }
-            return getEthernetIPAddress;
+            return ipAddress;
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";

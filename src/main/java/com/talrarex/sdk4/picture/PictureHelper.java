@@ -1321,11 +1321,11 @@ public class PictureHelper {
         try {
             // android.os.SystemProperties is looked up by reflection. Any failure is printed and
             // "" is returned, not def.
-            Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
+            Class<?> systemProperties = Class.forName("android.os.SystemProperties");
 
-            Method get = SystemProperties.getMethod("get", String.class, String.class);
+            Method get = systemProperties.getMethod("get", String.class, String.class);
 
-            return (String) (get.invoke(SystemProperties, key, def));
+            return (String) (get.invoke(systemProperties, key, def));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1344,11 +1344,11 @@ public class PictureHelper {
     public void setSystemProperties(String key, String val) {
         try {
             // A failed write is only printed, and the caller gets no signal that it failed.
-            Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
+            Class<?> systemProperties = Class.forName("android.os.SystemProperties");
 
-            Method set = SystemProperties.getMethod("set", String.class, String.class);
+            Method set = systemProperties.getMethod("set", String.class, String.class);
 
-            set.invoke(SystemProperties, key, val);
+            set.invoke(systemProperties, key, val);
         } catch (Exception e) {
             e.printStackTrace();
         }

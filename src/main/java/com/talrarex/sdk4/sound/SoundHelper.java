@@ -78,11 +78,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setBass(int vue) {
+    public boolean setBass(int value) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setBass(vue);
+            res = XbhAidlApi.getInstance().getSoundInterface().setBass(value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -106,11 +106,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setTreble(int vue) {
+    public boolean setTreble(int value) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setTreble(vue);
+            res = XbhAidlApi.getInstance().getSoundInterface().setTreble(value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -130,11 +130,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setBalance(int vue) {
+    public boolean setBalance(int value) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setBalance(vue);
+            res = XbhAidlApi.getInstance().getSoundInterface().setBalance(value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -224,11 +224,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setVolume(int vue, boolean showUI) {
+    public boolean setVolume(int value, boolean showUI) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setVolume(vue, showUI);
+            res = XbhAidlApi.getInstance().getSoundInterface().setVolume(value, showUI);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -272,11 +272,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setEQ(int band, int vue) {
+    public boolean setEQ(int band, int value) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setEQ(band, vue);
+            res = XbhAidlApi.getInstance().getSoundInterface().setEQ(band, value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -476,11 +476,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setEarPhoneVolume(int vue) {
+    public boolean setEarPhoneVolume(int value) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setEarPhoneVolume(vue);
+            res = XbhAidlApi.getInstance().getSoundInterface().setEarPhoneVolume(value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -624,11 +624,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setCurrentVolumeMax(int vue) {
+    public boolean setCurrentVolumeMax(int value) {
         boolean res = false;
 
         try {
-            res = XbhAidlApi.getInstance().getSoundInterface().setCurrentVolumeMax(vue);
+            res = XbhAidlApi.getInstance().getSoundInterface().setCurrentVolumeMax(value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -711,11 +711,11 @@ public class SoundHelper {
         return res;
     }
 
-    public boolean setCurrentVolumeMin(int vue) {
+    public boolean setCurrentVolumeMin(int value) {
         boolean res = false;
 
         try {
-            res = HisenseManager.getInstance().setCurrentVolumeMin(vue);
+            res = HisenseManager.getInstance().setCurrentVolumeMin(value);
         } catch (Exception e) {
             e.printStackTrace();
         }

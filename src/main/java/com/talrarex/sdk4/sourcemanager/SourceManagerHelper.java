@@ -760,23 +760,23 @@ public class SourceManagerHelper {
             // Reads all three digits first, then overwrites one, so a set for one port rewrites
             // the other two with their stored values. An unreadable property gives 0 for each
             // port.
-            int temp1 = getHdmiEdidVersionBySource(15); // hdmi1
-            int temp2 = getHdmiEdidVersionBySource(9); // hdmi2
-            int temp3 = getHdmiEdidVersionBySource(10); // hdmi3
+            int hdmi1Edid = getHdmiEdidVersionBySource(15); // hdmi1
+            int hdmi2Edid = getHdmiEdidVersionBySource(9); // hdmi2
+            int hdmi3Edid = getHdmiEdidVersionBySource(10); // hdmi3
             // Only the ids 15, 9 and 10 update a digit. Any other source id writes the three
             // stored digits back unchanged.
             if (source == 15) { // hdmi1
-                temp1 = version;
+                hdmi1Edid = version;
             } else if (source == 9) { // hdmi2
-                temp2 = version;
+                hdmi2Edid = version;
             } else if (source == 10) { // hdmi3
-                temp3 = version;
+                hdmi3Edid = version;
             }
             // Packs the versions as one decimal digit per port in the order hdmi1, hdmi2, hdmi3.
             // For example, versions 2, 1 and 0 give "210". A version of 10 or more adds extra
             // characters and shifts the later positions, so the getter would then read the wrong
             // port.
-            String edid = String.valueOf(temp1) + String.valueOf(temp2) + String.valueOf(temp3);
+            String edid = String.valueOf(hdmi1Edid) + String.valueOf(hdmi2Edid) + String.valueOf(hdmi3Edid);
             Log.d(TAG, "setHdmiEdidVersionBySource: hdmiEdid=" + edid);
             // The same string is written both to the system property and to the settings database.
             // The getter reads only the property, so the property is the source of truth for
@@ -800,19 +800,19 @@ public class SourceManagerHelper {
             // Assumes at least three characters. A shorter stored value throws
             // StringIndexOutOfBoundsException, and a non-digit character makes valueOf throw
             // NumberFormatException. Both are caught below and give 0.
-            String temp1 = value.substring(0, 1); // hdmi1
-            String temp2 = value.substring(1, 2); // hdmi2
-            String temp3 = value.substring(2, 3); // hdmi3
-            Log.d(TAG, "getHdmiEdidVersionBySource: value=" + value + ",hdmi1Edid=" + temp1 + ",hdmi2Edid=" + temp2
-                + ",hdmi3Edid=" + temp3);
+            String hdmi1Edid = value.substring(0, 1); // hdmi1
+            String hdmi2Edid = value.substring(1, 2); // hdmi2
+            String hdmi3Edid = value.substring(2, 3); // hdmi3
+            Log.d(TAG, "getHdmiEdidVersionBySource: value=" + value + ",hdmi1Edid=" + hdmi1Edid + ",hdmi2Edid=" + hdmi2Edid
+                + ",hdmi3Edid=" + hdmi3Edid);
             // Source ids 15, 9 and 10 map to string positions 0, 1 and 2. The setter must use the
             // same mapping.
             if (source == 15) { // hdmi 1
-                return Integer.valueOf(temp1);
+                return Integer.valueOf(hdmi1Edid);
             } else if (source == 9) { // hdmi 2
-                return Integer.valueOf(temp2);
+                return Integer.valueOf(hdmi2Edid);
             } else if (source == 10) { // hdmi 3
-                return Integer.valueOf(temp3);
+                return Integer.valueOf(hdmi3Edid);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -841,14 +841,14 @@ public class SourceManagerHelper {
             // Id 21 and any unmapped id return false without a remote call. Id 21 is already
             // unmapped, so its explicit check only makes the rule visible.
             if (currentSource == 21 || xbhHdmixSrc == -1) return false;
-            int temp = XbhAidlApi.getInstance().getSourceManagerInterface().getHdmiHdcpStatus(xbhHdmixSrc);
+            int status = XbhAidlApi.getInstance().getSourceManagerInterface().getHdmiHdcpStatus(xbhHdmixSrc);
             // The status packs two byte fields into one int. Bits 8..15 hold the HDCP 1.4 state
             // and bits 0..7 hold the HDCP 2.2 state. For example, 0x0201 gives 1.4 = 2 and 2.2 =
             // 1.
-            int hdcp14Status = (temp & 0xff00) >> 8; // 1: decryption; 2: encryption; 3:error; 4: unknown
-            int hdcp22Status = temp & 0xff; // 1: decryption; 2: encryption; 3:error; 4: unknown
+            int hdcp14Status = (status & 0xff00) >> 8; // 1: decryption; 2: encryption; 3:error; 4: unknown
+            int hdcp22Status = status & 0xff; // 1: decryption; 2: encryption; 3:error; 4: unknown
             Log.d(TAG, "getCurrentHdmiHdcpStatus: hdcp14EncryptionStatus=" + hdcp14Status + ",hdcp22EncryptionStatus="
-                + hdcp22Status + ",status=" + temp + ",inputId=" + xbhHdmixSrc);
+                + hdcp22Status + ",status=" + status + ",inputId=" + xbhHdmixSrc);
             // True if either HDCP version reports state 2. Decryption, error and unknown states,
             // along with any exception, all give false.
             if (hdcp14Status == 2 || hdcp22Status == 2) { // 2 Encryption status

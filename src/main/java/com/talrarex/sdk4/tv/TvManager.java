@@ -193,10 +193,10 @@ public class TvManager {
         }
         try {
             Log.d(TAG, "invokeTvSurface: " + mTvView);
-            Class mTvViewClass = mTvView.getClass();
+            Class tvViewClass = mTvView.getClass();
             // The TvView private setSessionSurface is used so that the session draws into the
             // given surface instead of the view's own; passing null detaches it.
-            Method methodSessionSurface = mTvViewClass.getDeclaredMethod("setSessionSurface", Surface.class);
+            Method methodSessionSurface = tvViewClass.getDeclaredMethod("setSessionSurface", Surface.class);
             methodSessionSurface.setAccessible(true);
             methodSessionSurface.invoke(mTvView, surface);
         } catch (Exception e) {

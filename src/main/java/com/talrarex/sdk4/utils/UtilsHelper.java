@@ -66,13 +66,13 @@ public class UtilsHelper {
 
     public static boolean isUsbAudioDevice(UsbDevice usbDevice){
         boolean isAudioDevice = false;
-        int intefaceCount = usbDevice.getInterfaceCount();
+        int interfaceCount = usbDevice.getInterfaceCount();
 
         // The loop stops at the first interface of the audio class, so a device with no interfaces
         // returns false.
-        for(int ninterIndex=0; !isAudioDevice && ninterIndex<intefaceCount; ++ninterIndex){
-            UsbInterface ntrface = usbDevice.getInterface(ninterIndex);
-            if(ntrface.getInterfaceClass() == UsbConstants.USB_CLASS_AUDIO){
+        for(int interfaceIndex=0; !isAudioDevice && interfaceIndex<interfaceCount; ++interfaceIndex){
+            UsbInterface usbInterface = usbDevice.getInterface(interfaceIndex);
+            if(usbInterface.getInterfaceClass() == UsbConstants.USB_CLASS_AUDIO){
                 isAudioDevice = true;
             }
         }
