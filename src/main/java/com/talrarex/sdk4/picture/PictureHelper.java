@@ -328,11 +328,7 @@ public class PictureHelper {
 	public boolean setSharpness(int value) {
 		// The menu range 0..20 is scaled to 0..100 underneath. For example, 7 becomes 35, and 25
 		// becomes 125, which the clamp below cuts to 100.
-		try{
-			value = value * 5;
-		}catch(Exception e){
-			e.printStackTrace();
-		}
+		value = value * 5;
 		value =  value <= 0 ? 0 : (value >= 100 ? 100 : value);
 		boolean writeOK = false;
 		try {
@@ -1325,7 +1321,7 @@ public class PictureHelper {
 
             Method get = systemProperties.getMethod("get", String.class, String.class);
 
-            return (String) (get.invoke(systemProperties, key, def));
+            return (String) get.invoke(systemProperties, key, def);
         } catch (Exception e) {
             e.printStackTrace();
         }

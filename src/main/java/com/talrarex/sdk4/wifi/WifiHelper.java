@@ -295,11 +295,8 @@ public class WifiHelper {
     }
 
     public boolean setWifiApEnableByConfig(String SSID, String password, int allowedKeyManagement, int apChannel){
-        boolean res = false;
-        // Nothing is caught here, so any exception from HisenseManager reaches the caller and res
-        // is never left at its default.
-        res =  HisenseManager.getInstance().setWifiApEnableByConfig(SSID, password, allowedKeyManagement, apChannel);
-        return res;
+        // Nothing is caught here, so any exception from HisenseManager reaches the caller.
+        return HisenseManager.getInstance().setWifiApEnableByConfig(SSID, password, allowedKeyManagement, apChannel);
     }
 
     public boolean getWifiApEnable(){
